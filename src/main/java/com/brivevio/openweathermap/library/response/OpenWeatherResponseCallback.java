@@ -1,8 +1,10 @@
 package com.brivevio.openweathermap.library.response;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public interface OpenWeatherResponseCallback {
+public interface OpenWeatherResponseCallback extends Callback<OpenWeatherResponse> {
   void onResponseSuccess(OpenWeatherResponse openWeatherResponse);
 
   /**
@@ -11,4 +13,13 @@ public interface OpenWeatherResponseCallback {
   void onResponseFail(int responseCode, String message);
 
   void onFailure(Call<OpenWeatherResponse> call, Throwable t);
+
+  @Override
+  default void onResponse(Call<OpenWeatherResponse> call, Response<OpenWeatherResponse> response) {
+    if (response.isSuccessful()) {
+      onResponseSuccess(response.body());
+    } else {
+      onResponseFail(response.code(), response.message());
+    }
+  }
 }
