@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.brivevio.openweathermap.library.response.OpenWeatherResponse;
 import com.brivevio.openweathermap.library.response.OpenWeatherResponseCallback;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
@@ -28,29 +27,20 @@ public class OpenWeatherMapServiceTest implements OpenWeatherResponseCallback {
     results.add(t);
   }
 
-  private Object ask(MockResponse answer) throws Exception {
+  @Test(timeout = 5000)
+  public void answersReachCallback() throws Exception {
     MockWebServer server = new MockWebServer();
-    server.enqueue(answer);
-    new Retrofit.Builder().baseUrl(server.url("/"))
+    server.enqueue(new MockResponse().setBody("{\"coord\":{\"lat\":1.5},\"wind\":{\"deg\":2},"
+        + "\"clouds\":{\"all\":3},\"sys\":{\"sunset\":4}}"));
+    server.enqueue(new MockResponse().setResponseCode(401));
+    Call<OpenWeatherResponse> call = new Retrofit.Builder().baseUrl(server.url("/"))
         .addConverterFactory(GsonConverterFactory.create()).build()
-        .create(OpenWeatherMapService.class).getWeatherFromGeoLocation("key", "1", "2")
-        .enqueue(this);
-    return results.poll(5, TimeUnit.SECONDS);
-  }
-
-  @Test
-  public void successReachesCallbackAsStrings() throws Exception {
-    OpenWeatherResponse response = (OpenWeatherResponse) ask(new MockResponse().setBody(
-        "{\"coord\":{\"lat\":1.5},\"wind\":{\"deg\":2},\"clouds\":{\"all\":3},"
-            + "\"sys\":{\"sunset\":4}}"));
-    assertEquals("1.5", response.getCoord().getLat());
-    assertEquals("2", response.getWind().getDeg());
-    assertEquals("3", response.getClouds().getAll());
-    assertEquals("4", response.getSys().getSunset());
-  }
-
-  @Test
-  public void errorStatusReachesCallback() throws Exception {
-    assertEquals(401, ask(new MockResponse().setResponseCode(401)));
+        .create(OpenWeatherMapService.class).getWeatherFromGeoLocation("key", "1", "2");
+    call.clone().enqueue(this);
+    OpenWeatherResponse response = (OpenWeatherResponse) results.take();
+    assertEquals("1.5 2 3 4", response.getCoord().getLat() + " " + response.getWind().getDeg()
+        + " " + response.getClouds().getAll() + " " + response.getSys().getSunset());
+    call.enqueue(this);
+    assertEquals(401, results.take());
   }
 }

@@ -5,9 +5,6 @@ import com.brivevio.openweathermap.library.response.data.Coord;
 import com.brivevio.openweathermap.library.response.data.Sys;
 import com.brivevio.openweathermap.library.response.data.Wind;
 
-/**
- * Body of the current weather answer, filled by deserialization.
- */
 public class OpenWeatherResponse {
   private Coord coord;
   private Wind wind;
