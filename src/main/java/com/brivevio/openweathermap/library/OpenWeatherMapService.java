@@ -15,5 +15,5 @@ public interface OpenWeatherMapService {
   Call<OpenWeatherResponse> getWeatherFromGeoLocation(
       @Query("appid") String apiKey,
       @Query("lat") String latitude,
-      @Query("lon") String longtitude);
+      @Query("lon") String longitude);
 }
